@@ -30,11 +30,11 @@ public class RTest {
             }
             int[] ids = ids(type);
             assertTrue(type.getSimpleName(), ids.length > 0);
-            int typeByte = ids[0] >>> 16;
+            int typeByte = ids[0] >>> 16 & 0xff;
             Set<Integer> seen = new HashSet<>();
             for (int id : ids) {
                 assertEquals(type.getSimpleName(), 0x7f, id >>> 24);
-                assertEquals(type.getSimpleName(), typeByte, id >>> 16);
+                assertEquals(type.getSimpleName(), typeByte, id >>> 16 & 0xff);
                 assertTrue(type.getSimpleName() + " repeats 0x" + Integer.toHexString(id), seen.add(id));
             }
             assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
